@@ -1,0 +1,37 @@
+package com.obnetra.fidget.hand.spinner;
+
+import com.badlogic.gdx.ApplicationListener;
+import com.badlogic.gdx.Game;
+
+public class Fidget extends Game implements ApplicationListener {
+	DialogListener callback;
+	//add platform specific code for code snippits ex: RateMyApp,
+	public interface DialogListener {
+		void rate();
+		void launchAd();
+		void ExtAd();
+		void Ad2to1();
+		void Ad5to1();
+		void Ad2to3();
+		void Ad3to2();
+		void Ad4to5();
+		void Ad5to4();
+	}
+	public Fidget(DialogListener callback) {
+		this.callback = callback;}
+	@Override
+	public void create () {
+		Assets.load();
+		Settings.load();
+		setScreen(new MainMenuScreen(this, callback));
+	}
+
+	@Override
+	public void render () {
+		super.render();
+	}
+
+	@Override
+	public void dispose () {
+	}
+}
