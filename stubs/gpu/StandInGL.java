@@ -25,7 +25,6 @@ public class StandInGL {
                     }
                     if (type == int.class) return name.equals("glGetError") ? 0 : 1;
                     if (type == boolean.class) return false;
-                    if (type == float.class) return 0f;
                     if (type == String.class) return "";
                     return null;
                 });
