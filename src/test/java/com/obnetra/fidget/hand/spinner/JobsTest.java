@@ -118,32 +118,30 @@ public class JobsTest {
         }
     }
 
+    /** A move between spinners: the screen it opens, the one choice saved and the ads asked for on the way. */
+    static void move(Phone phone, float[] button, int from, int to, List<String> ads) {
+        int before = Phone.ads().size();
+        tap(phone, button);
+        assertSame(SPINNERS[to - 1], phone.screen().getClass());
+        assertEquals(Arrays.asList(to), chosen(phone));
+        assertEquals(from + "->" + to, ads, Phone.ads().subList(before, Phone.ads().size()));
+    }
+
     @Test
     public void nextAndPreviousCycleSavingOneChoiceWithTheirAds() {
         Phone phone = new Phone();
         tap(phone, PLAY);
-        List<List<String>> nextAds = Arrays.asList(Collections.emptyList(), Arrays.asList("show StartApp", "load StartApp"),
-                Collections.emptyList(), Arrays.asList("show YOUR_ADMOB_4TO5_INTERSTITIAL_ID"),
-                Arrays.asList("show StartApp", "load StartApp"));
-        for (int from = 1; from <= 5; from++) {
-            int to = from % 5 + 1;
-            int before = Phone.ads().size();
-            tap(phone, NEXT);
-            assertSame(SPINNERS[to - 1], phone.screen().getClass());
-            assertEquals(Arrays.asList(to), chosen(phone));
-            assertEquals(from + "->" + to, nextAds.get(from - 1), Phone.ads().subList(before, Phone.ads().size()));
-        }
-        List<List<String>> previousAds = Arrays.asList(Collections.emptyList(), Arrays.asList("show StartApp", "load StartApp"),
-                Arrays.asList("show YOUR_ADMOB_3TO2_INTERSTITIAL_ID"), Collections.emptyList(),
-                Arrays.asList("show StartApp", "load StartApp"));
-        for (int move = 0, from = 1, to; move < 5; move++, from = to) {
-            to = (from + 3) % 5 + 1;
-            int before = Phone.ads().size();
-            tap(phone, PREVIOUS);
-            assertSame(SPINNERS[to - 1], phone.screen().getClass());
-            assertEquals(Arrays.asList(to), chosen(phone));
-            assertEquals(from + "->" + to, previousAds.get(from - 1), Phone.ads().subList(before, Phone.ads().size()));
-        }
+        List<String> none = Collections.emptyList(), startApp = Arrays.asList("show StartApp", "load StartApp");
+        move(phone, NEXT, 1, 2, none);
+        move(phone, NEXT, 2, 3, startApp);
+        move(phone, NEXT, 3, 4, none);
+        move(phone, NEXT, 4, 5, Arrays.asList("show YOUR_ADMOB_4TO5_INTERSTITIAL_ID"));
+        move(phone, NEXT, 5, 1, startApp);
+        move(phone, PREVIOUS, 1, 5, none);
+        move(phone, PREVIOUS, 5, 4, startApp);
+        move(phone, PREVIOUS, 4, 3, none);
+        move(phone, PREVIOUS, 3, 2, Arrays.asList("show YOUR_ADMOB_3TO2_INTERSTITIAL_ID"));
+        move(phone, PREVIOUS, 2, 1, startApp);
     }
 
     @Test
