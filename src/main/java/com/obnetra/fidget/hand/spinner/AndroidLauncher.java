@@ -87,6 +87,7 @@ public class AndroidLauncher extends AndroidApplication implements Fidget.Dialog
         runOnUiThread(new Runnable() {
             public void run() {
                 interstitialLaunch.show();
+                interstitialLaunch.loadAd(new AdRequest.Builder().build());
             }
         });
     }
@@ -116,6 +117,7 @@ public class AndroidLauncher extends AndroidApplication implements Fidget.Dialog
             runOnUiThread(new Runnable() {
                 public void run() {
                     interstitial3to2.show();
+                    interstitial3to2.loadAd(new AdRequest.Builder().build());
                 }
             });
     }
@@ -125,6 +127,7 @@ public class AndroidLauncher extends AndroidApplication implements Fidget.Dialog
             runOnUiThread(new Runnable() {
                 public void run() {
                     interstitial4to5.show();
+                    interstitial4to5.loadAd(new AdRequest.Builder().build());
                 }
             });
     }

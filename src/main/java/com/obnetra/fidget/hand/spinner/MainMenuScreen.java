@@ -131,12 +131,16 @@ public class MainMenuScreen implements Screen, ApplicationListener {
 
     @Override
     public void dispose() {
+        batcher.dispose();
     }
 
     @Override
     public void render(float delta) {
         update(delta);
         draw(delta);
+        if (game.getScreen() != this) {
+            dispose();
+        }
 
     }
 

@@ -146,6 +146,7 @@ public class Spin1Screen implements Screen, ApplicationListener {
 
     @Override
     public void dispose() {
+        batcher.dispose();
     }
 
     @Override
@@ -173,6 +174,7 @@ public class Spin1Screen implements Screen, ApplicationListener {
     public void render(float delta) {
         update(delta);
         draw(delta);
+        if (game.getScreen() != this) dispose();
     }
 
     @Override

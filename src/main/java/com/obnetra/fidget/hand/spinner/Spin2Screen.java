@@ -147,6 +147,7 @@ public class Spin2Screen implements Screen, ApplicationListener {
 
     @Override
     public void dispose() {
+        batcher.dispose();
     }
 
     @Override
@@ -174,6 +175,7 @@ public class Spin2Screen implements Screen, ApplicationListener {
     public void render(float delta) {
         update(delta);
         draw(delta);
+        if (game.getScreen() != this) dispose();
     }
 
     @Override

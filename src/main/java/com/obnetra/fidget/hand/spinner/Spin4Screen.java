@@ -149,6 +149,7 @@ public class Spin4Screen implements Screen, ApplicationListener {
 
     @Override
     public void dispose() {
+        batcher.dispose();
     }
 
     @Override
@@ -176,6 +177,7 @@ public class Spin4Screen implements Screen, ApplicationListener {
     public void render(float delta) {
         update(delta);
         draw(delta);
+        if (game.getScreen() != this) dispose();
     }
 
     @Override

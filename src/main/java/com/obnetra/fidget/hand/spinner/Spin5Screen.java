@@ -65,12 +65,16 @@ public class Spin5Screen implements Screen, ApplicationListener {
 
     @Override
     public void dispose() {
+        batcher.dispose();
     }
 
     @Override
     public void render(float delta) {
         update(delta);
         draw(delta);
+        if (game.getScreen() != this) {
+            dispose();
+        }
     }
 
     public void update(float deltaTime) {

@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.utils.BufferUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -131,22 +132,26 @@ public class JobsTest {
     public void nextAndPreviousCycleSavingOneChoiceWithTheirAds() {
         Phone phone = new Phone();
         tap(phone, PLAY);
+        long buffers = BufferUtils.getAllocatedBytesUnsafe();
         List<String> none = Collections.emptyList(), startApp = Arrays.asList("show StartApp", "load StartApp");
         move(phone, NEXT, 1, 2, none);
         move(phone, NEXT, 2, 3, startApp);
         move(phone, NEXT, 3, 4, none);
-        move(phone, NEXT, 4, 5, Arrays.asList("show YOUR_ADMOB_4TO5_INTERSTITIAL_ID"));
+        move(phone, NEXT, 4, 5, Arrays.asList("show YOUR_ADMOB_4TO5_INTERSTITIAL_ID", "load YOUR_ADMOB_4TO5_INTERSTITIAL_ID"));
         move(phone, NEXT, 5, 1, startApp);
         move(phone, PREVIOUS, 1, 5, none);
         move(phone, PREVIOUS, 5, 4, startApp);
         move(phone, PREVIOUS, 4, 3, none);
-        move(phone, PREVIOUS, 3, 2, Arrays.asList("show YOUR_ADMOB_3TO2_INTERSTITIAL_ID"));
+        move(phone, PREVIOUS, 3, 2, Arrays.asList("show YOUR_ADMOB_3TO2_INTERSTITIAL_ID", "load YOUR_ADMOB_3TO2_INTERSTITIAL_ID"));
         move(phone, PREVIOUS, 2, 1, startApp);
+        // each screen left has released its sprite batch
+        assertEquals(buffers, BufferUtils.getAllocatedBytesUnsafe());
     }
 
     @Test
     public void backButtonAndKeyReturnToTheMenuAndPauseTheSound() throws InterruptedException {
         Phone phone = new Phone();
+        long buffers = BufferUtils.getAllocatedBytesUnsafe();
         tap(phone, PLAY);
         tap(phone, SPINNER);
         tap(phone, BACK);
@@ -172,6 +177,7 @@ public class JobsTest {
         phone.back();
         assertTrue(phone.screen() instanceof MainMenuScreen);
         assertFalse(Assets.spinSound.isPlaying());
+        assertEquals(buffers, BufferUtils.getAllocatedBytesUnsafe());
     }
 
     @Test
