@@ -2,6 +2,7 @@ package com.obnetra.fidget.hand.spinner;
 
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Screen;
 
 public class Fidget extends Game implements ApplicationListener {
 	DialogListener callback;
@@ -28,7 +29,10 @@ public class Fidget extends Game implements ApplicationListener {
 
 	@Override
 	public void render () {
+		Screen shown = screen;
 		super.render();
+		// a screen left during its frame still drew it: release it now
+		if (screen != shown) shown.dispose();
 	}
 
 	@Override

@@ -138,9 +138,6 @@ public class MainMenuScreen implements Screen, ApplicationListener {
     public void render(float delta) {
         update(delta);
         draw(delta);
-        if (game.getScreen() != this) {
-            dispose();
-        }
 
     }
 

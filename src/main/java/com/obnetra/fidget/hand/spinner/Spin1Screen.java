@@ -174,7 +174,6 @@ public class Spin1Screen implements Screen, ApplicationListener {
     public void render(float delta) {
         update(delta);
         draw(delta);
-        if (game.getScreen() != this) dispose();
     }
 
     @Override

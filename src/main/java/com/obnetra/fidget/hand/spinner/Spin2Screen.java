@@ -175,7 +175,6 @@ public class Spin2Screen implements Screen, ApplicationListener {
     public void render(float delta) {
         update(delta);
         draw(delta);
-        if (game.getScreen() != this) dispose();
     }
 
     @Override

@@ -177,7 +177,6 @@ public class Spin4Screen implements Screen, ApplicationListener {
     public void render(float delta) {
         update(delta);
         draw(delta);
-        if (game.getScreen() != this) dispose();
     }
 
     @Override

@@ -72,9 +72,6 @@ public class Spin5Screen implements Screen, ApplicationListener {
     public void render(float delta) {
         update(delta);
         draw(delta);
-        if (game.getScreen() != this) {
-            dispose();
-        }
     }
 
     public void update(float deltaTime) {
