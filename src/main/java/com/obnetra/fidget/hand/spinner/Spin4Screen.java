@@ -27,8 +27,8 @@ public class Spin4Screen implements Screen, ApplicationListener {
     boolean exit;
     Fidget.DialogListener callback;
 
-    TextureRegion texture1;
-    Sprite sprite1;
+    TextureRegion texture;
+    Sprite sprite;
     boolean spinning;
     private int rotation;
 
@@ -49,11 +49,11 @@ public class Spin4Screen implements Screen, ApplicationListener {
         exit = false;
 
         // Main spinner
-        texture1 =  new TextureRegion(Assets.spin4Region);
-        sprite1  = new Sprite(texture1);
-        sprite1.setSize(511,511);
-        sprite1.setOrigin(511/2,511/2);
-        sprite1.setRotation(rotation);
+        texture =  new TextureRegion(Assets.spin4Region);
+        sprite  = new Sprite(texture);
+        sprite.setSize(511,511);
+        sprite.setOrigin(511/2,511/2);
+        sprite.setRotation(rotation);
 
         spinning=false;
     }
@@ -120,7 +120,7 @@ public class Spin4Screen implements Screen, ApplicationListener {
 
     public void draw(float delta) {
     	
-    	sprite1.setRotation(rotation);
+    	sprite.setRotation(rotation);
     	time += delta;
     	
         GL20 gl = Gdx.gl;
@@ -141,8 +141,8 @@ public class Spin4Screen implements Screen, ApplicationListener {
         batcher.draw(Assets.previousRegion, 30, 150);
         batcher.draw(Assets.nextRegion, 420, 155);
 
-        sprite1.setPosition(30, 250); // update coordinates
-        sprite1.draw(this.batcher);
+        sprite.setPosition(30, 250); // update coordinates
+        sprite.draw(this.batcher);
 
         batcher.end();
     }

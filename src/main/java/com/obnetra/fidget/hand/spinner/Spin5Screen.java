@@ -22,8 +22,8 @@ public class Spin5Screen implements Screen, ApplicationListener {
     Vector3 touchPoint;
     Fidget.DialogListener callback;
     boolean exit;
-    TextureRegion texture1;
-    Sprite sprite1;
+    TextureRegion texture;
+    Sprite sprite;
     private int rotation;
     boolean spinning;
 
@@ -40,11 +40,11 @@ public class Spin5Screen implements Screen, ApplicationListener {
         Gdx.input.setCatchBackKey(true);
         this.callback = callback;
         exit = false;
-        texture1 = new TextureRegion(Assets.spin5Region);
-        sprite1 = new Sprite(texture1);
-        sprite1.setSize(440, 227);
-        sprite1.setOrigin(220, 113);
-        sprite1.setRotation(rotation);
+        texture = new TextureRegion(Assets.spin5Region);
+        sprite = new Sprite(texture);
+        sprite.setSize(440, 227);
+        sprite.setOrigin(220, 113);
+        sprite.setRotation(rotation);
         spinning = false;
     }
 
@@ -159,7 +159,7 @@ public class Spin5Screen implements Screen, ApplicationListener {
     }
 
     public void draw(float delta) {
-        sprite1.setRotation(rotation);
+        sprite.setRotation(rotation);
         time += delta;
         GL20 gl = Gdx.gl;
         gl.glClearColor(1, 0, 0, 1);
@@ -176,8 +176,8 @@ public class Spin5Screen implements Screen, ApplicationListener {
         batcher.draw(Assets.backRegion, 430, 850);
         batcher.draw(Assets.previousRegion, 30, 150);
         batcher.draw(Assets.nextRegion, 420, 155);
-        sprite1.setPosition(70, 450);
-        sprite1.draw(batcher);
+        sprite.setPosition(70, 450);
+        sprite.draw(batcher);
         batcher.end();
     }
 

@@ -46,7 +46,7 @@ public class JobsTest {
     }
 
     static float rotation(Screen screen) throws ReflectiveOperationException {
-        return ((Sprite) screen.getClass().getDeclaredField("sprite1").get(screen)).getRotation();
+        return ((Sprite) screen.getClass().getDeclaredField("sprite").get(screen)).getRotation();
     }
 
     @Test
