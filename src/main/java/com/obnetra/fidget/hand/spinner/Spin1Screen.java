@@ -100,7 +100,7 @@ public class Spin1Screen implements Screen, ApplicationListener {
             	if (Settings.spin1) Settings.setSpin1(!Settings.spin1);
             	if (Settings.spin5) Settings.setSpin5(!Settings.spin5);
             	if (Settings.spin3) Settings.setSpin3(!Settings.spin3);
-            	if (Settings.spin4) Settings.setSpin4(Settings.spin4 ? false : true);
+            	if (Settings.spin4) Settings.setSpin4(!Settings.spin4);
                 game.setScreen(new Spin2Screen(this.game, callback));
             }
 

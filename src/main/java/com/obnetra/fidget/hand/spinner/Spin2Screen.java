@@ -101,7 +101,7 @@ public class Spin2Screen implements Screen, ApplicationListener {
             	if (Settings.spin1) Settings.setSpin1(!Settings.spin1);
             	if (Settings.spin5) Settings.setSpin5(!Settings.spin5);
             	if (Settings.spin2) Settings.setSpin2(!Settings.spin2);
-            	if (Settings.spin4) Settings.setSpin4(Settings.spin4 ? false : true);
+            	if (Settings.spin4) Settings.setSpin4(!Settings.spin4);
             	if (callback != null) callback.Ad2to3();
                 game.setScreen(new Spin3Screen(this.game, callback));
             }

@@ -100,7 +100,7 @@ public class Spin3Screen implements Screen, ApplicationListener {
             	if (Settings.spin1) Settings.setSpin1(!Settings.spin1);
             	if (Settings.spin5) Settings.setSpin5(!Settings.spin5);
             	if (Settings.spin2) Settings.setSpin2(!Settings.spin2);
-            	if (Settings.spin3) Settings.setSpin3(Settings.spin3 ? false : true);
+            	if (Settings.spin3) Settings.setSpin3(!Settings.spin3);
                 game.setScreen(new Spin4Screen(this.game, callback));
             }
 

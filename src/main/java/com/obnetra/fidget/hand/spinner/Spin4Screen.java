@@ -99,7 +99,7 @@ public class Spin4Screen implements Screen, ApplicationListener {
             	if (Settings.spin1) Settings.setSpin1(!Settings.spin1);
             	if (Settings.spin4) {Settings.setSpin4(!Settings.spin4);}
             	if (Settings.spin2) Settings.setSpin2(!Settings.spin2);
-            	if (Settings.spin3) Settings.setSpin3(Settings.spin3 ? false : true);
+            	if (Settings.spin3) Settings.setSpin3(!Settings.spin3);
             	if (callback != null) callback.Ad4to5();
                 game.setScreen(new Spin5Screen(this.game, callback));
             }
