@@ -91,7 +91,7 @@ public class MainMenuScreen implements Screen, ApplicationListener {
         time+=delta;
         GL20 gl = Gdx.gl;
         gl.glClearColor(1, 0, 0, 1);
-        gl.glClear(gl.GL_COLOR_BUFFER_BIT);
+        gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         guiCam.update();
         batcher.setProjectionMatrix(guiCam.combined);
         batcher.disableBlending();
@@ -108,7 +108,7 @@ public class MainMenuScreen implements Screen, ApplicationListener {
     }
 
     @Override
-    public void resize(int i, int i1) {
+    public void resize(int width, int height) {
     }
 
     @Override
