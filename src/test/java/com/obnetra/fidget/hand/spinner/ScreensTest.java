@@ -24,9 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs of the menu and the spinner screens, each run from the app's start. */
+/** What the menu and the spinner screens do, each run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreensTest {
     // centres of the rectangles in the screens' code
     static final float[] PLAY = {279, 640}, RATE = {278, 431}, EXIT = {486, 913};
     static final float[] BACK = {486, 913}, SPINNER = {288, 569}, PREVIOUS = {89, 208}, NEXT = {476, 210};
